@@ -1,0 +1,22 @@
+package net.belsavo.leftforgotten.content.block.building.stone;
+
+import net.belsavo.leftforgotten.registries.LFBlocks;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+/**
+ * Copies the BRICKS settings at construction time and adds method_51369, so BRICKS must be
+ * registered first.
+ */
+public class BrickWall extends class_2544 {
+    public BrickWall() {
+        super(class_4970.class_2251.method_9630((class_4970) LFBlocks.BRICKS.get()).method_51369());
+    }
+
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+}

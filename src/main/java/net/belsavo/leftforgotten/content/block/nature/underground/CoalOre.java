@@ -1,0 +1,19 @@
+package net.belsavo.leftforgotten.content.block.nature.underground;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class CoalOre extends class_2248 {
+   /**
+    * Returns 15 for every state and position, whatever the arguments. All ore classes and Stone
+    * share this same constant.
+    */
+   public CoalOre() { super(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9626(class_2498.field_11544).method_9632(3.0F).method_51368(class_2766.field_12653).method_29292()); }
+   public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) { return 15; }
+}
