@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's DustParticleEffect (class_2390): lets the mod run without the game.
+package net.minecraft;
+
+import org.joml.Vector3f;
+
+public record class_2390(Vector3f color, float scale) implements class_2394 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's GenerationStep (class_2893): lets the mod run without the game.
+package net.minecraft;
+
+public class class_2893 {
+    public enum class_2895 { field_13176 }
+}

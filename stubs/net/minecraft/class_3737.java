@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's Waterloggable (class_3737): lets the mod run without the game.
+package net.minecraft;
+
+public interface class_3737 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's WorldView (class_4538): lets the mod run without the game.
+package net.minecraft;
+
+public interface class_4538 extends class_1922 {
+    boolean method_8608();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's PlacedFeature (class_6796): lets the mod run without the game.
+package net.minecraft;
+
+public class class_6796 {
+}
