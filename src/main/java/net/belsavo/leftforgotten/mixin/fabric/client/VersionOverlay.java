@@ -56,10 +56,9 @@ public abstract class VersionOverlay {
         // Apply scaling transformation to the PoseStack.
 
         guiGraphics.method_51448().method_22903();
-        // The two scales multiply: 1 / guiScaleFactor, then userScale truncated to an int (3.56
-        // becomes 3).
+        // The two scales multiply: 1 / guiScaleFactor, then userScale, so the text is 32 pixels high.
         guiGraphics.method_51448().method_22905(1.0f / guiScaleFactor, 1.0f / guiScaleFactor, 1.0f);
-        guiGraphics.method_51448().method_22905((int) userScale, (int) userScale, 1.0f);
+        guiGraphics.method_51448().method_22905(userScale, userScale, 1.0f);
 
         // Draw the text with the scaled position
         guiGraphics.method_51439(field_2035.field_1772, component, drawX + 1, drawY + 1, textShadowColor, false);

@@ -10,8 +10,8 @@ import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
 /**
- * Obsidian passes 50.0F and 1200.0F, the largest values in this set. Its class_3619.field_15975
- * differs from the field_15971 used by IronDoor and StonePressurePlate.
+ * Obsidian passes 50.0F and 1200.0F, the largest values in this set. Its class_3619.field_15972
+ * keeps pistons from pushing it, unlike the field_15971 used by IronDoor and StonePressurePlate.
  */
 public class Obsidian extends class_2248 {
     public Obsidian() {
@@ -20,7 +20,7 @@ public class Obsidian extends class_2248 {
                         .method_9626(class_2498.field_11544)
                         .method_9629(50.0F, 1200.0F)
                         .method_29292()
-                        .method_50012(class_3619.field_15975)
+                        .method_50012(class_3619.field_15972)
         );
     }
 

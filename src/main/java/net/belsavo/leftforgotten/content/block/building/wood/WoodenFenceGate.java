@@ -14,12 +14,12 @@ import net.minecraft.class_4970;
 public class WoodenFenceGate extends class_2349 {
 
     public WoodenFenceGate() {
-        // Two different method_9629 values (21 and 3) set this gate apart. The rest of the chain
-        // matches the wooden pressure plate.
+        // Hardness 2 and resistance 3, as the other oak pieces. The rest of the chain matches the
+        // wooden pressure plate.
         super(class_4970.class_2251.method_9637()
                         .method_31710(class_3620.field_15996)
                         .method_9626(class_2498.field_11547)
-                        .method_9629(21.0F, 3.0F)
+                        .method_9629(2.0F, 3.0F)
                         .method_22488()
                         .method_26236(CommonBlock::never)
                         .method_51369()
