@@ -39,10 +39,6 @@ public abstract class class_2688<O, S> {
         throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739);
     }
 
-    public boolean method_28498(class_2769<?> property) {
-        return entries.containsKey(property);
-    }
-
     @Override
     public String toString() {
         return field_24739 + "" + entries;
