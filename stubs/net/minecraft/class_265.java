@@ -3,7 +3,6 @@ package net.minecraft;
 
 /** One box, in block units (0 to 1). */
 public class class_265 {
-    static final class_265 FULL_CUBE = new class_265(0, 0, 0, 1, 1, 1);
     public final double minX, minY, minZ, maxX, maxY, maxZ;
 
     class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

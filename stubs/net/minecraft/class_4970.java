@@ -22,18 +22,6 @@ public abstract class class_4970 {
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
-    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        return !field_23155.collidable;
-    }
-
-    public boolean method_9526(class_2680 state) {
-        return false;
-    }
-
-    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return class_265.FULL_CUBE;
-    }
-
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         return class_1269.field_5811;
     }
@@ -51,10 +39,6 @@ public abstract class class_4970 {
     }
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-    }
-
-    public class_2464 method_9604(class_2680 state) {
-        return class_2464.field_11458;
     }
 
     public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {

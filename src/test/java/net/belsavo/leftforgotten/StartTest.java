@@ -7,10 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.function.Supplier;
 import net.belsavo.leftforgotten.registries.LFBlocks;
 import net.belsavo.leftforgotten.registries.LFItems;
-import net.minecraft.class_1747;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class StartTest {

@@ -7,9 +7,7 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.belsavo.leftforgotten.ModStart;
 import net.belsavo.leftforgotten.registries.LFBlocks;
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
-import net.minecraft.class_3619;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class BuildingBlocksTest {
