@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Window (class_1041): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Window (class_1041).
 package net.minecraft;
 
 public class class_1041 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ActionResult (class_1269): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's ActionResult (class_1269).
 package net.minecraft;
 
 public enum class_1269 { field_5812, field_5811, field_5814 }

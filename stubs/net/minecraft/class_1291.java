@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffect (class_1291): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's StatusEffect (class_1291).
 package net.minecraft;
 
 public record class_1291(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffects (class_1294): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's StatusEffects (class_1294).
 package net.minecraft;
 
 public class class_1294 {

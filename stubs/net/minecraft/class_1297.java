@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity (class_1297): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Entity (class_1297).
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (class_1309): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's LivingEntity (class_1309).
 package net.minecraft;
 
 import java.util.EnumMap;

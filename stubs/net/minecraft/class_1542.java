@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity (class_1542): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's ItemEntity (class_1542).
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ProjectileEntity (class_1676): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's ProjectileEntity (class_1676).
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem (class_1747): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's BlockItem (class_1747).
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

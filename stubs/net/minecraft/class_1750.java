@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemPlacementContext (class_1750): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's ItemPlacementContext (class_1750).
 package net.minecraft;
 
 /** Placement against the hit face: in the hit block when it can be replaced, else beside it. */

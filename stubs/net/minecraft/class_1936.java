@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WorldAccess (class_1936): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's WorldAccess (class_1936).
 package net.minecraft;
 
 public interface class_1936 extends class_4538 {

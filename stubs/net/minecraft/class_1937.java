@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's World (class_1937): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's World (class_1937).
 package net.minecraft;
 
 import java.util.ArrayList;

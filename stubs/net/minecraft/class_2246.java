@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks (class_2246): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Blocks (class_2246).
 package net.minecraft;
 
 public class class_2246 {

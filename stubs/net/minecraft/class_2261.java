@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlantBlock (class_2261): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's PlantBlock (class_2261).
 package net.minecraft;
 
 public class class_2261 extends class_2248 {

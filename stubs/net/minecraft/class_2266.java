@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CactusBlock (class_2266): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's CactusBlock (class_2266).
 package net.minecraft;
 
 public class class_2266 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ButtonBlock (class_2269): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's ButtonBlock (class_2269).
 package net.minecraft;
 
 public class class_2269 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CraftingTableBlock (class_2304): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's CraftingTableBlock (class_2304).
 package net.minecraft;
 
 public class class_2304 extends class_2248 {

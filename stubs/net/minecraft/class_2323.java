@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DoorBlock (class_2323): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's DoorBlock (class_2323).
 package net.minecraft;
 
 public class class_2323 extends class_2248 {

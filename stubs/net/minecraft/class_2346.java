@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FallingBlock (class_2346): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's FallingBlock (class_2346).
 package net.minecraft;
 
 public class class_2346 extends class_2248 {

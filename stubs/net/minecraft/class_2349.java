@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FenceGateBlock (class_2349): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's FenceGateBlock (class_2349).
 package net.minecraft;
 
 public class class_2349 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction (class_2350): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Direction (class_2350).
 package net.minecraft;
 
 import java.util.Iterator;

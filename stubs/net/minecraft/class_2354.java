@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FenceBlock (class_2354): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's FenceBlock (class_2354).
 package net.minecraft;
 
 public class class_2354 extends class_2248 {

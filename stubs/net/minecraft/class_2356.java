@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FlowerBlock (class_2356): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's FlowerBlock (class_2356).
 package net.minecraft;
 
 public class class_2356 extends class_2261 {

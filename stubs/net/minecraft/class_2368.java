@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GlassBlock (class_2368): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's GlassBlock (class_2368).
 package net.minecraft;
 
 public class class_2368 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PaneBlock (class_2389): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's PaneBlock (class_2389).
 package net.minecraft;
 
 public class class_2389 extends class_2248 {

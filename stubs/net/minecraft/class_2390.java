@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DustParticleEffect (class_2390): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's DustParticleEffect (class_2390).
 package net.minecraft;
 
 import org.joml.Vector3f;

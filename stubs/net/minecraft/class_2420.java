@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MushroomPlantBlock (class_2420): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's MushroomPlantBlock (class_2420).
 package net.minecraft;
 
 public class class_2420 extends class_2261 {

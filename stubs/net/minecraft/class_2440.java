@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PressurePlateBlock (class_2440): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock (class_2440).
 package net.minecraft;
 
 public class class_2440 extends class_2248 {

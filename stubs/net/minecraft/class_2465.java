@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PillarBlock (class_2465): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's PillarBlock (class_2465).
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SaplingBlock (class_2473): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's SaplingBlock (class_2473).
 package net.minecraft;
 
 public class class_2473 extends class_2261 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SlabBlock (class_2482): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's SlabBlock (class_2482).
 package net.minecraft;
 
 public class class_2482 extends class_2248 implements class_3737 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockSoundGroup (class_2498): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's BlockSoundGroup (class_2498).
 package net.minecraft;
 
 public class class_2498 {

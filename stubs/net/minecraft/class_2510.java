@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairsBlock (class_2510): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's StairsBlock (class_2510).
 package net.minecraft;
 
 public class class_2510 extends class_2248 implements class_3737 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TntBlock (class_2530): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's TntBlock (class_2530).
 package net.minecraft;
 
 public class class_2530 extends class_2248 {

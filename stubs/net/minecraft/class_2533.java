@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TrapdoorBlock (class_2533): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's TrapdoorBlock (class_2533).
 package net.minecraft;
 
 public class class_2533 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WallBlock (class_2544): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's WallBlock (class_2544).
 package net.minecraft;
 
 public class class_2544 extends class_2248 implements class_3737 {

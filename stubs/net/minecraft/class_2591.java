@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType (class_2591): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's BlockEntityType (class_2591).
 package net.minecraft;
 
 public class class_2591<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ChestBlockEntity (class_2595): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's ChestBlockEntity (class_2595).
 package net.minecraft;
 
 public class class_2595 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SaplingGenerator (class_2647): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's SaplingGenerator (class_2647).
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VoxelShape (class_265): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's VoxelShape (class_265).
 package net.minecraft;
 
 /** One box, in block units (0 to 1). */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PistonExtensionBlock (class_2667): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's PistonExtensionBlock (class_2667).
 package net.minecraft;
 
 public class class_2667 extends class_2248 {

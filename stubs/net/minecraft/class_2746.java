@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BooleanProperty (class_2746): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's BooleanProperty (class_2746).
 package net.minecraft;
 
 import java.util.Collection;

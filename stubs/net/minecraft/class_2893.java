@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GenerationStep (class_2893): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's GenerationStep (class_2893).
 package net.minecraft;
 
 public class class_2893 {

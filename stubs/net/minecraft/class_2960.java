@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Identifier (class_2960): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Identifier (class_2960).
 package net.minecraft;
 
 public final class class_2960 implements Comparable<class_2960> {

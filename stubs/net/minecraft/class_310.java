@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftClient (class_310): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's MinecraftClient (class_310).
 package net.minecraft;
 
 public class class_310 {

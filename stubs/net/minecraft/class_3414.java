@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (class_3414): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's SoundEvent (class_3414).
 package net.minecraft;
 
 public record class_3414(class_2960 id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundCategory (class_3419): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's SoundCategory (class_3419).
 package net.minecraft;
 
 public enum class_3419 { field_15245 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockTags (class_3481): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's BlockTags (class_3481).
 package net.minecraft;
 
 public class class_3481 {

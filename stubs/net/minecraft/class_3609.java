@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FlowableFluid (class_3609): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's FlowableFluid (class_3609).
 package net.minecraft;
 
 import java.util.function.Supplier;

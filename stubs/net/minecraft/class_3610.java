@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FluidState (class_3610): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's FluidState (class_3610).
 package net.minecraft;
 
 public final class class_3610 {

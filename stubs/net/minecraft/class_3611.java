@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Fluid (class_3611): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Fluid (class_3611).
 package net.minecraft;
 
 import java.util.function.Supplier;

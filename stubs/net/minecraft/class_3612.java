@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Fluids (class_3612): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Fluids (class_3612).
 package net.minecraft;
 
 public class class_3612 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Waterloggable (class_3737): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Waterloggable (class_3737).
 package net.minecraft;
 
 public interface class_3737 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FurnaceBlock (class_3865): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's FurnaceBlock (class_3865).
 package net.minecraft;
 
 public class class_3865 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WorldView (class_4538): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's WorldView (class_4538).
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {

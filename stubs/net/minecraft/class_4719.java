@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WoodType (class_4719): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's WoodType (class_4719).
 package net.minecraft;
 
 public record class_4719(String name, class_8177 setType) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MutableText (class_5250): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's MutableText (class_5250).
 package net.minecraft;
 
 /** A literal text; toString gives its string. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GameEvent (class_5712): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's GameEvent (class_5712).
 package net.minecraft;
 
 public record class_5712(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Random (class_5819): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Random (class_5819).
 package net.minecraft;
 
 public interface class_5819 {

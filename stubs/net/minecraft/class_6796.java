@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlacedFeature (class_6796): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's PlacedFeature (class_6796).
 package net.minecraft;
 
 public class class_6796 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TagKey (class_6862): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's TagKey (class_6862).
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries (class_7923): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's Registries (class_7923).
 package net.minecraft;
 
 import java.util.List;

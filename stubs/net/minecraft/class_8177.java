@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockSetType (class_8177): lets the mod run without the game.
+// Stand-in for Minecraft 1.20.1's BlockSetType (class_8177).
 package net.minecraft;
 
 public record class_8177(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer: lets the mod run without the game.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,14 +1,14 @@
-// Stand-in for Fabric Loader's start of a mod: lets the mod run without the game.
+// Stand-in for Fabric Loader's start of a mod.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
+import java.util.ArrayList;
+import java.util.List;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -17,15 +17,11 @@ import net.minecraft.class_7923;
 
 /**
  * Reads fabric.mod.json, runs its main entrypoints and prints what the mod registered. Given
- * "datagen DIR", it then runs its fabric-datagen entrypoints and their providers into DIR and lists
- * the files written.
+ * "datagen DIR", it then runs its fabric-datagen entrypoints into DIR and lists the files written.
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
-        JsonObject mod;
-        try (InputStreamReader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         String modId = mod.get("id").getAsString();
         for (Object entrypoint : entrypoints(mod, "main")) {
             ((ModInitializer) entrypoint).onInitialize();
@@ -38,17 +34,14 @@ public final class Launcher {
                 ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
                 generator.run();
             }
-            try (Stream<Path> files = Files.walk(output)) {
-                files.filter(Files::isRegularFile).sorted().forEach(file -> System.out.println("wrote " + output.relativize(file)));
-            }
+            Files.walk(output).filter(Files::isRegularFile).sorted().forEach(file -> System.out.println("wrote " + output.relativize(file)));
         }
     }
 
-    private static Object[] entrypoints(JsonObject mod, String name) throws ReflectiveOperationException {
-        JsonElement list = mod.getAsJsonObject("entrypoints").get(name);
-        Object[] entrypoints = new Object[list == null ? 0 : list.getAsJsonArray().size()];
-        for (int i = 0; i < entrypoints.length; i++) {
-            entrypoints[i] = Class.forName(list.getAsJsonArray().get(i).getAsString()).getConstructor().newInstance();
+    private static List<Object> entrypoints(JsonObject mod, String name) throws ReflectiveOperationException {
+        List<Object> entrypoints = new ArrayList<>();
+        for (JsonElement type : mod.getAsJsonObject("entrypoints").getAsJsonArray(name)) {
+            entrypoints.add(Class.forName(type.getAsString()).getConstructor().newInstance());
         }
         return entrypoints;
     }

@@ -9,8 +9,8 @@ import java.util.function.Supplier;
 
 import net.belsavo.leftforgotten.LeftForgotten;
 import net.belsavo.leftforgotten.datagen.extensions.KnownBlocksLootProvider;
-import net.belsavo.leftforgotten.init.LFBlocks;
-import net.belsavo.leftforgotten.init.LFItems;
+import net.belsavo.leftforgotten.registries.LFBlocks;
+import net.belsavo.leftforgotten.registries.LFItems;
 import net.minecraft.class_141;
 import net.minecraft.class_149;
 import net.minecraft.class_173;
@@ -68,9 +68,9 @@ public class LFLootTableProvider extends class_2438 {
             this.method_45988(LFBlocks.FARMLAND.get(), method_45983(LFBlocks.FARMLAND.get(), (class_1935) LFBlocks.DIRT.get()));
             // Gravel Block
             this.method_45988(LFBlocks.GRAVEL.get(), method_45989(LFBlocks.GRAVEL.get(), class_77.method_411(class_1802.field_8145)
-                    .method_421(class_182.method_800(class_1893.field_9130, 0.1F, 0.14285715F, 0.25F, 1.0F))).method_417(
+                    .method_421(class_182.method_800(class_1893.field_9130, 0.1F, 0.14285715F, 0.25F, 1.0F)).method_417(
                             class_77.method_411((class_1935) LFBlocks.GRAVEL.get())
-            ));
+            )));
             // Sand Block
             this.method_46025(LFBlocks.SAND.get());
             // Clay Block

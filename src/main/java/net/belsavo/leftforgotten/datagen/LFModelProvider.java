@@ -1,8 +1,8 @@
 package net.belsavo.leftforgotten.datagen;
 
 import net.belsavo.leftforgotten.datagen.impl.ImprovedModelProvider;
-import net.belsavo.leftforgotten.init.LFBlocks;
-import net.belsavo.leftforgotten.init.LFItems;
+import net.belsavo.leftforgotten.registries.LFBlocks;
+import net.belsavo.leftforgotten.registries.LFItems;
 import net.belsavo.leftforgotten.util.DatagenAssetUtil;
 import net.belsavo.leftforgotten.util.DatagenAssetUtil.BlockModels;
 import net.minecraft.class_4910;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: lets the mod run without the game.
+// Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

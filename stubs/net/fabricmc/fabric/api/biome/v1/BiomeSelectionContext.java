@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext: lets the mod run without the game.
+// Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_1937;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: lets the mod run without the game.
+// Stand-in for Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

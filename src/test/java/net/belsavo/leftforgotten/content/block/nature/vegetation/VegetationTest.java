@@ -36,17 +36,21 @@ class VegetationTest {
         };
     }
 
+    int distance(class_2248 leaves, class_2680 state) {
+        return leaves.method_9559(state, class_2350.field_11036, state, world, pos, pos.method_10084()).method_11654(Leaves.DISTANCE);
+    }
+
     @Test
     void leavesDistanceDecayAndWater() {
         class_2248 leaves = LFBlocks.LEAVES.get();
         class_2680 state = set(pos, leaves);
-        assertEquals(7, leaves.method_9559(state, class_2350.field_11036, state, world, pos, pos.method_10084()).method_11654(Leaves.DISTANCE));
+        assertEquals(7, distance(leaves, state));
         assertEquals(new class_1937.Tick(pos, leaves, 20), world.scheduledTicks.get(0));
         world.method_8501(pos.method_10084(), state.method_11657(Leaves.DISTANCE, 3));
         world.method_8501(pos.method_10074(), state.method_11657(Leaves.DISTANCE, 5));
-        assertEquals(4, leaves.method_9559(state, class_2350.field_11036, state, world, pos, pos.method_10084()).method_11654(Leaves.DISTANCE));
+        assertEquals(4, distance(leaves, state));
         set(pos.method_10093(class_2350.field_11039), LFBlocks.WOOD_6_SIDED.get());
-        assertEquals(1, leaves.method_9559(state, class_2350.field_11036, state, world, pos, pos.method_10084()).method_11654(Leaves.DISTANCE));
+        assertEquals(1, distance(leaves, state));
 
         class_2680 loose = state.method_11657(Leaves.PERSISTENT, false);
         leaves.method_9588(loose, world, pos, rolling(0.5));
