@@ -17,7 +17,7 @@ public interface class_2405 {
 
     /** Writes the JSON, pretty-printed, before it returns. */
     static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path) {
-        byte[] bytes = new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8);
         try {
             writer.method_43346(path, bytes, Hashing.sha1().hashBytes(bytes));
             return CompletableFuture.completedFuture(null);
