@@ -16,9 +16,7 @@ public abstract class class_1297 {
     public class_1937 method_37908() { return world; }
     public float method_17681() { return width; }
     public float method_17682() { return height; }
-    public double method_23317() { return x; }
     public double method_23318() { return y; }
-    public double method_23321() { return z; }
 
     public void method_5814(double x, double y, double z) {
         this.x = x;

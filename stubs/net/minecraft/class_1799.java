@@ -26,10 +26,6 @@ public final class class_1799 {
         return count <= 0 || item == class_1802.field_8162;
     }
 
-    public int method_7947() {
-        return count;
-    }
-
     public int method_7919() {
         return damage;
     }

@@ -16,10 +16,6 @@ public final class class_3610 {
         return tag.contains(fluid);
     }
 
-    public boolean method_15769() {
-        return fluid == class_3612.field_15906;
-    }
-
     public class_2680 method_15759() {
         return fluid.blockState();
     }

@@ -47,8 +47,9 @@ public abstract class class_4970 {
     public void method_19286(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {
     }
 
-    /** The id of this block's loot table: blocks/<block path> in the block's namespace. */
+    /** The id of this block's loot table: blocks/<block path> in the block's namespace, or minecraft:empty. */
     public final class_2960 method_26162() {
+        if (field_23155.dropsNothing) return new class_2960("minecraft", "empty");
         class_2960 id = class_7923.field_41175.method_10221((class_2248) this);
         return new class_2960(id.method_12836(), "blocks/" + id.method_12832());
     }
@@ -68,6 +69,7 @@ public abstract class class_4970 {
         boolean burnable;
         boolean liquid;
         boolean forceSolid;
+        boolean dropsNothing;
         class_3619 pistonBehavior = class_3619.field_15974;
         class_2766 instrument;
         class_4973 solidBlockPredicate;
@@ -102,6 +104,7 @@ public abstract class class_4970 {
         public class_2251 method_26247(class_4973 predicate) { postProcessPredicate = predicate; return this; }
         public class_2251 method_29292() { toolRequired = true; return this; }
         public class_2251 method_50012(class_3619 behavior) { pistonBehavior = behavior; return this; }
+        public class_2251 method_42327() { dropsNothing = true; return this; }
         public class_2251 method_50013() { burnable = true; return this; }
         public class_2251 method_51368(class_2766 instrument) { this.instrument = instrument; return this; }
         public class_2251 method_51369() { forceSolid = true; return this; }

@@ -97,7 +97,8 @@ public class LFBlocks {
     public static final Supplier<class_2248> STONE_SLAB = register("stone_slab", () -> new class_2482(class_4970.class_2251.method_9630(STONE.get())));
     public static final Supplier<class_2248> STONE_PRESSURE_PLATE = register("stone_pressure_plate", StonePressurePlate::new);
     public static final Supplier<class_2248> STONE_BUTTON = register("stone_button", StoneButton::new);
-    public static final Supplier<class_2248> BRITTLE_BEDROCK = register("brittle_bedrock", () -> new class_2248(class_4970.class_2251.method_9630(STONE.get())));
+    public static final Supplier<class_2248> BRITTLE_BEDROCK = register("brittle_bedrock", () -> new class_2248(class_4970.class_2251.method_9630(STONE.get())
+            .method_42327()));
     public static final Supplier<class_2248> COBBLESTONE = register("cobblestone", () -> new class_2248(class_4970.class_2251.method_9637()
             .method_31710(class_3620.field_16023)
             .method_51368(class_2766.field_12653)
@@ -132,7 +133,8 @@ public class LFBlocks {
     public static final Supplier<class_2248> IRON_DOOR = register("iron_door", IronDoor::new);
     public static final Supplier<class_2248> FEATURE_VOID = register("feature_void", () -> new class_2248(class_4970.class_2251.method_9637()
             .method_9634()
-            .method_22488()));
+            .method_22488()
+            .method_42327()));
     public static final Supplier<class_2248> REMODEL_CRAFTING_TABLE = register("remodel_crafting_table", () -> new class_2304(class_4970.class_2251.method_9630(WOODEN_PLANKS.get())
             .method_9632(2.5F)));
     public static final Supplier<class_2248> REMODEL_FURNACE = register("remodel_furnace", () -> new class_3865(class_4970.class_2251.method_9630(COBBLESTONE.get())
