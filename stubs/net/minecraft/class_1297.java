@@ -5,7 +5,7 @@ public abstract class class_1297 {
     private final class_1937 world;
     private final float width;
     private final float height;
-    private double x, y, z;
+    private double y;
 
     protected class_1297(class_1937 world, float width, float height) {
         this.world = world;
@@ -19,8 +19,6 @@ public abstract class class_1297 {
     public double method_23318() { return y; }
 
     public void method_5814(double x, double y, double z) {
-        this.x = x;
         this.y = y;
-        this.z = z;
     }
 }
