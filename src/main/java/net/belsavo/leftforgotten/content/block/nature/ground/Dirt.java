@@ -53,7 +53,7 @@ public class Dirt extends class_2248 {
         // 0.9 plus up to 0.2, so a draw of 0.5 gives pitch 1.0.
         float pitch = (0.9F + world.method_8409().method_43057() * 0.2F);
 
-        if (player.method_6047().method_31573(class_3489.field_42613)) {
+        if (player.method_5998(hand).method_31573(class_3489.field_42613) && LFBlocks.FARMLAND.get().method_9564().method_26184(world, pos)) {
 
             world.method_8652(class_2338.method_49637(x, y, z), LFBlocks.FARMLAND.get().method_9564(), 3);
             // The sound plays at the block's integer corner coordinates, not at its centre.
@@ -61,7 +61,7 @@ public class Dirt extends class_2248 {
 
             // Costs the held item 1. The callback receives the same hand this interaction came
             // from.
-            player.method_6047().method_7956(1, player, (p) -> {
+            player.method_5998(hand).method_7956(1, player, (p) -> {
                 p.method_20236(hand);
             });
 
