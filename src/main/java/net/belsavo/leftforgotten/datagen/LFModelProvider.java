@@ -188,7 +188,7 @@ public class LFModelProvider extends ImprovedModelProvider {
         BlockModels.Individual.createCraftingTable(blockGen, LFBlocks.REMODEL_CRAFTING_TABLE.get(), LFBlocks.WOODEN_PLANKS.get());
         // The furnace is built from the stone texture, the same way the crafting table above uses
         // the planks.
-        BlockModels.Individual.createFurnaceCUSTOM(blockGen, LFBlocks.REMODEL_FURNACE.get(), LFBlocks.STONE.get());
+        BlockModels.Individual.createFurnace(blockGen, LFBlocks.REMODEL_FURNACE.get(), LFBlocks.STONE.get());
         BlockModels.Individual.createChest(blockGen, LFBlocks.REMODEL_CHEST.get());
     }
 

@@ -64,7 +64,7 @@ public final class DatagenAssetUtil {
             }
 
             /** The stone above and below. */
-            public static void createFurnaceCUSTOM(class_4910 blockGen, class_2248 furnace, class_2248 stone) {
+            public static void createFurnace(class_4910 blockGen, class_2248 furnace, class_2248 stone) {
                 createOrientable(blockGen, furnace, suffixed(furnace, null, "_side", null, "_front")
                         .method_25868(class_4945.field_23015, class_4944.method_25860(stone))
                         .method_25868(class_4945.field_23014, class_4944.method_25860(stone)));
