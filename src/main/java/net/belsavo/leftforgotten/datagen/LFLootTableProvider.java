@@ -17,7 +17,6 @@ import net.minecraft.class_173;
 import net.minecraft.class_1802;
 import net.minecraft.class_182;
 import net.minecraft.class_1893;
-import net.minecraft.class_1935;
 import net.minecraft.class_219;
 import net.minecraft.class_2248;
 import net.minecraft.class_2438;
@@ -61,20 +60,20 @@ public class LFLootTableProvider extends class_2438 {
         @Override
         public void method_10379() {
             // Grass Block
-            method_45988(LFBlocks.GRASS_BLOCK.get(), method_45983(LFBlocks.GRASS_BLOCK.get(), (class_1935) LFBlocks.DIRT.get()));
+            method_45988(LFBlocks.GRASS_BLOCK.get(), method_45983(LFBlocks.GRASS_BLOCK.get(), LFBlocks.DIRT.get()));
             // Dirt Block
             this.method_46025(LFBlocks.DIRT.get());
             // Farmland Block
-            this.method_45988(LFBlocks.FARMLAND.get(), method_45983(LFBlocks.FARMLAND.get(), (class_1935) LFBlocks.DIRT.get()));
+            this.method_45988(LFBlocks.FARMLAND.get(), method_45983(LFBlocks.FARMLAND.get(), LFBlocks.DIRT.get()));
             // Gravel Block
             this.method_45988(LFBlocks.GRAVEL.get(), method_45989(LFBlocks.GRAVEL.get(), class_77.method_411(class_1802.field_8145)
                     .method_421(class_182.method_800(class_1893.field_9130, 0.1F, 0.14285715F, 0.25F, 1.0F)).method_417(
-                            class_77.method_411((class_1935) LFBlocks.GRAVEL.get())
+                            class_77.method_411(LFBlocks.GRAVEL.get())
             )));
             // Sand Block
             this.method_46025(LFBlocks.SAND.get());
             // Clay Block
-            this.method_45988(LFBlocks.CLAY.get(), method_45989(LFBlocks.CLAY.get(), class_77.method_411((class_1935) LFItems.CLAY_BALL.get())
+            this.method_45988(LFBlocks.CLAY.get(), method_45989(LFBlocks.CLAY.get(), class_77.method_411(LFItems.CLAY_BALL.get())
                     .method_438(class_141.method_621(class_44.method_32448(4.0F)))));
             // Red Flower
             this.method_46025(LFBlocks.RED_FLOWER.get());
@@ -115,7 +114,7 @@ public class LFLootTableProvider extends class_2438 {
             this.method_45988(LFBlocks.REDSTONE_ORE.get(), this.method_46012(LFBlocks.REDSTONE_ORE.get()));
             this.method_45988(LFBlocks.DIAMOND_ORE.get(), this.method_45981(LFBlocks.DIAMOND_ORE.get(), class_1802.field_8477));
             // Stone Blocks
-            this.method_45988(LFBlocks.STONE.get(), method_45983(LFBlocks.STONE.get(), (class_1935) LFBlocks.COBBLESTONE.get()));
+            this.method_45988(LFBlocks.STONE.get(), method_45983(LFBlocks.STONE.get(), LFBlocks.COBBLESTONE.get()));
             this.method_46025(LFBlocks.STONE_STAIRS.get());
             this.method_46025(LFBlocks.STONE_SLAB.get());
             this.method_46025(LFBlocks.STONE_PRESSURE_PLATE.get());

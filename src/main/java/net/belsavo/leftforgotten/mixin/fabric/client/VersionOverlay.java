@@ -50,8 +50,8 @@ public abstract class VersionOverlay {
         int textColor = 0xFFFFFF;
         int textShadowColor = 0xFF3F3F3F;
 
-        int drawX = Math.round((float) x / userScale);
-        int drawY = Math.round((float) y / userScale);
+        int drawX = Math.round(x / userScale);
+        int drawY = Math.round(y / userScale);
 
         // Apply scaling transformation to the PoseStack.
 

@@ -13,7 +13,7 @@ import net.minecraft.class_4970;
  */
 public class CobblestoneWall extends class_2544 {
     public CobblestoneWall() {
-        super(class_4970.class_2251.method_9630((class_4970) LFBlocks.COBBLESTONE.get()).method_51369());
+        super(class_4970.class_2251.method_9630(LFBlocks.COBBLESTONE.get()).method_51369());
     }
 
     public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {

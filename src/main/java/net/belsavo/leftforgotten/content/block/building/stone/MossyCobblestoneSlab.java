@@ -9,6 +9,6 @@ import net.minecraft.class_4970;
  */
 public class MossyCobblestoneSlab extends class_2482 {
     public MossyCobblestoneSlab() {
-        super(class_4970.class_2251.method_9630((class_4970) LFBlocks.MOSSY_COBBLESTONE.get()));
+        super(class_4970.class_2251.method_9630(LFBlocks.MOSSY_COBBLESTONE.get()));
     }
 }

@@ -1,7 +1,6 @@
 package net.belsavo.leftforgotten.content.block.building.stone;
 
 import net.belsavo.leftforgotten.registries.LFBlocks;
-import net.minecraft.class_2248;
 import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
@@ -12,7 +11,7 @@ import net.minecraft.class_4970;
  */
 public class MossyCobblestoneStairs extends class_2510 {
     public MossyCobblestoneStairs() {
-        super(((class_2248) LFBlocks.MOSSY_COBBLESTONE.get()).method_9564(), class_4970.class_2251.method_9630((class_4970) LFBlocks.MOSSY_COBBLESTONE.get()));
+        super(LFBlocks.MOSSY_COBBLESTONE.get().method_9564(), class_4970.class_2251.method_9630(LFBlocks.MOSSY_COBBLESTONE.get()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.class_4970;
 
 public class MossyCobblestoneWall extends class_2544 {
     public MossyCobblestoneWall() {
-        super(class_4970.class_2251.method_9630((class_4970) LFBlocks.MOSSY_COBBLESTONE.get()).method_51369());
+        super(class_4970.class_2251.method_9630(LFBlocks.MOSSY_COBBLESTONE.get()).method_51369());
     }
 
     @Override

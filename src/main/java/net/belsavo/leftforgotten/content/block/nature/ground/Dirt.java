@@ -57,7 +57,7 @@ public class Dirt extends class_2248 {
 
             world.method_8652(class_2338.method_49637(x, y, z), LFBlocks.FARMLAND.get().method_9564(), 3);
             // The sound plays at the block's integer corner coordinates, not at its centre.
-            world.method_43128(null, (double) x, (double) y, (double) z, class_3417.field_14846, class_3419.field_15245, 1.0F, pitch);
+            world.method_43128(null, x, y, z, class_3417.field_14846, class_3419.field_15245, 1.0F, pitch);
 
             // Costs the held item 1. The callback receives the same hand this interaction came
             // from.

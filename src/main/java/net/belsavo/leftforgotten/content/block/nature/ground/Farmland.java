@@ -22,7 +22,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_3486;
@@ -89,7 +88,7 @@ public class Farmland extends class_2248 {
 
     public void method_9588(class_2680 state, class_3218 worldIn, class_2338 pos, class_5819 random) {
         if (!state.method_26184(worldIn, pos)) {
-            turnToDirt((class_1297)null, state, worldIn, pos);
+            turnToDirt(null, state, worldIn, pos);
         }
     }
 
@@ -101,7 +100,7 @@ public class Farmland extends class_2248 {
             if (i > 0) {
                 worldIn.method_8652(pos, state.method_11657(MOISTURE, i - 1), 2);
             } else if (!shouldMaintainFarmland(worldIn, pos)) {
-                turnToDirt((class_1297)null, state, worldIn, pos);
+                turnToDirt(null, state, worldIn, pos);
             }
         } else if (i < 7) {
             worldIn.method_8652(pos, state.method_11657(MOISTURE, 7), 2);
@@ -144,7 +143,7 @@ public class Farmland extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{MOISTURE});
+        builder.method_11667(MOISTURE);
     }
 
     public boolean method_9516(class_2680 state, class_1922 worldIn, class_2338 pos, class_10 type) {

@@ -72,7 +72,7 @@ public class GrassBlock extends class_2248 {
         if (player.method_5998(hand).method_31573(class_3489.field_42613) && LFBlocks.FARMLAND.get().method_9564().method_26184(world, pos)) {
 
             world.method_8652(class_2338.method_49637(x, y, z), LFBlocks.FARMLAND.get().method_9564(), 3);
-            world.method_43128(null, (double)x, (double)y, (double)z, class_3417.field_14846, class_3419.field_15245, 1, pitch);
+            world.method_43128(null, x, y, z, class_3417.field_14846, class_3419.field_15245, 1, pitch);
             player.method_5998(hand).method_7956(1, player, p -> {
                 p.method_20236(hand);
             });

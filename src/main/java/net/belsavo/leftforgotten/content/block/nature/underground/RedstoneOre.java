@@ -40,7 +40,7 @@ public class RedstoneOre extends class_2248 {
       // Light is 9 while LIT is true and 0 while it is false.
       super(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9626(class_2498.field_11544).method_9632(3.0F).method_9631((state) -> state.method_11654(LIT) ? 9 : 0).method_51368(class_2766.field_12653).method_29292().method_9640());
       // The default state starts unlit. Placement below also forces LIT false.
-      this.method_9590((class_2680)this.field_10647.method_11664().method_11657(LIT, false));
+      this.method_9590(this.field_10647.method_11664().method_11657(LIT, false));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -49,11 +49,11 @@ public class RedstoneOre extends class_2248 {
    }
 
    public class_2680 method_9605(class_1750 context) {
-      return (class_2680)super.method_9605(context).method_11657(LIT, false);
+      return super.method_9605(context).method_11657(LIT, false);
    }
 
    public boolean method_9542(class_2680 state) {
-      return (Boolean)state.method_11654(LIT);
+      return state.method_11654(LIT);
    }
 
    public class_2464 method_9604(class_2680 state) {
@@ -61,14 +61,14 @@ public class RedstoneOre extends class_2248 {
    }
 
    public void method_9496(class_2680 state, class_1937 level, class_2338 pos, class_5819 random) {
-      if ((Boolean)state.method_11654(LIT)) {
+      if (state.method_11654(LIT)) {
          // While lit, each call spawns 15 particles with zero velocity. Each axis falls within 0.6
          // of the block centre, so x spans pos-0.1 to pos+1.1.
          for(int i = 0; i < 15; ++i) {
-            double dx = (double)pos.method_10263() + (double)0.5F + (random.method_43058() - (double)0.5F) * 1.2D;
-            double dy = (double)pos.method_10264() + (double)0.5F + (random.method_43058() - (double)0.5F) * 1.2D;
-            double dz = (double)pos.method_10260() + (double)0.5F + (random.method_43058() - (double)0.5F) * 1.2D;
-            level.method_8406(new class_2390((new Vector3f( 1.0f , 0 , 0)),1.0f), dx, dy, dz, (double)0.0F, (double)0.0F, (double)0.0F);
+            double dx = pos.method_10263() + 0.5 + (random.method_43058() - 0.5) * 1.2D;
+            double dy = pos.method_10264() + 0.5 + (random.method_43058() - 0.5) * 1.2D;
+            double dz = pos.method_10260() + 0.5 + (random.method_43058() - 0.5) * 1.2D;
+            level.method_8406(new class_2390((new Vector3f( 1.0f , 0 , 0)),1.0f), dx, dy, dz, 0.0, 0.0, 0.0);
          }
       }
    }

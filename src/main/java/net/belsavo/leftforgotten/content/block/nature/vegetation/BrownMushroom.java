@@ -13,5 +13,5 @@ public class BrownMushroom extends class_2420 {
     * The settings match RedMushroom except for map colour field_15977 and class_6808.field_35903
     * as the second argument.
     */
-   public BrownMushroom() { super(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9634().method_9640().method_9618().method_9626(class_2498.field_11535).method_26247((state, worldView, pos) -> CommonBlock.always(state, worldView, pos)).method_50012(class_3619.field_15971), class_6808.field_35903); }
+   public BrownMushroom() { super(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9634().method_9640().method_9618().method_9626(class_2498.field_11535).method_26247(CommonBlock::always).method_50012(class_3619.field_15971), class_6808.field_35903); }
 }

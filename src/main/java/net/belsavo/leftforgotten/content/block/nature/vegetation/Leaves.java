@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -35,28 +34,28 @@ public class Leaves extends class_2248 implements class_3737 {
 
    public Leaves() {
          super(CommonBlock.leaves().method_31710(class_3620.field_15997));
-         this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664().method_11657(WATERLOGGED, false)).method_11657(DISTANCE, 7)));
+         this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(DISTANCE, 7));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{WATERLOGGED, DISTANCE, PERSISTENT});
+      builder.method_11667(WATERLOGGED, DISTANCE, PERSISTENT);
    }
 
    public class_2680 method_9605(class_1750 context) {
       boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // Placed leaves start at 7 until a neighbour update recomputes the distance.
-      return (class_2680)((class_2680)super.method_9605(context).method_11657(WATERLOGGED, flag)).method_11657(DISTANCE, 7);
+      return super.method_9605(context).method_11657(WATERLOGGED, flag).method_11657(DISTANCE, 7);
    }
 
    public class_3610 method_9545(class_2680 state) {
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
 
    public void method_9588(class_2680 state, class_3218 level, class_2338 blockPos, class_5819 randomSource) {
-      if (!(Boolean)state.method_11654(PERSISTENT)) {
+      if (!state.method_11654(PERSISTENT)) {
          // Only non-persistent leaves at distance 7 act, with a 20% chance per call.
-         if ((Integer)state.method_11654(DISTANCE) == 7 && randomSource.method_43058() < 0.2) {
+         if (state.method_11654(DISTANCE) == 7 && randomSource.method_43058() < 0.2) {
             level.method_8650(blockPos, true);
          }
       }
@@ -74,11 +73,11 @@ public class Leaves extends class_2248 implements class_3737 {
             break;
          } else if (neighbor.method_26204() instanceof Leaves) {
             // Only instances of this class count, so DISTANCE is known to exist on the neighbour.
-            minDistance = Math.min(minDistance, (Integer)neighbor.method_11654(DISTANCE) + 1);
+            minDistance = Math.min(minDistance, neighbor.method_11654(DISTANCE) + 1);
          }
       }
       // Every update also schedules a tick at this position after 20.
       world.method_39279(currentPos, this, 20);
-      return (class_2680)state.method_11657(DISTANCE, minDistance);
+      return state.method_11657(DISTANCE, minDistance);
    }
 }
