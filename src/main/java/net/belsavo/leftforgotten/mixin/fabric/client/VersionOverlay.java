@@ -43,7 +43,7 @@ public abstract class VersionOverlay {
         float guiScaleFactor = (float) field_2035.method_22683().method_4480() / field_2035.method_22683().method_4486();
         float baseFontHeight = field_2035.field_1772.field_2000;
         // With a base font height of 9, userScale is about 3.56, so drawX = round(6 / 3.56) = 2.
-        float userScale = 32.0F / baseFontHeight;
+        float userScale = fontSize / baseFontHeight;
 
         int x = 6;
         int y = 6;

@@ -51,7 +51,7 @@ public class Dirt extends class_2248 {
         int z = pos.method_10260();
 
         // 0.9 plus up to 0.2, so a draw of 0.5 gives pitch 1.0.
-        float pitch = (0.9F + world.method_8409().method_43057() * 0.2F);
+        float pitch = 0.9F + world.method_8409().method_43057() * 0.2F;
 
         if (player.method_5998(hand).method_31573(class_3489.field_42613) && LFBlocks.FARMLAND.get().method_9564().method_26184(world, pos)) {
 

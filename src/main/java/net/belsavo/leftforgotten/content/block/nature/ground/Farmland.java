@@ -93,17 +93,17 @@ public class Farmland extends class_2248 {
     }
 
     public void method_9514(class_2680 state, class_3218 worldIn, class_2338 pos, class_5819 random) {
-        int i = state.method_11654(MOISTURE);
+        int moisture = state.method_11654(MOISTURE);
         // Wet (water in range, or method_8520 above) jumps straight to 7. Dry loses one per random
         // tick, so seven dry ticks take it from 7 to 0.
         if (!isNearWater(worldIn, pos) && !worldIn.method_8520(pos.method_10084())) {
-            if (i > 0) {
-                worldIn.method_8652(pos, state.method_11657(MOISTURE, i - 1), 2);
+            if (moisture > 0) {
+                worldIn.method_8652(pos, state.method_11657(MOISTURE, moisture - 1), 2);
             } else if (!shouldMaintainFarmland(worldIn, pos)) {
                 turnToDirt(null, state, worldIn, pos);
             }
-        } else if (i < 7) {
-            worldIn.method_8652(pos, state.method_11657(MOISTURE, 7), 2);
+        } else if (moisture < MAX_MOISTURE) {
+            worldIn.method_8652(pos, state.method_11657(MOISTURE, MAX_MOISTURE), 2);
         }
 
     }

@@ -55,8 +55,7 @@ public class GrassBlock extends class_2248 {
       if (blockstate.method_27852(LFBlocks.LEAVES.get())) {
          return true;
       } else {
-         int i = blockstate.method_26193(worldIn, blockpos);
-         return i <= 0;
+         return blockstate.method_26193(worldIn, blockpos) <= 0;
       }
    }
 
@@ -66,7 +65,7 @@ public class GrassBlock extends class_2248 {
         int y = pos.method_10264();
         int z = pos.method_10260();
 
-        float pitch = (0.9F + world.method_8409().method_43057() * 0.2F);
+        float pitch = 0.9F + world.method_8409().method_43057() * 0.2F;
 
         // Same tilling as Dirt, with the same 0.9 to 1.1 pitch, plus a seed roll afterwards.
         if (player.method_5998(hand).method_31573(class_3489.field_42613) && LFBlocks.FARMLAND.get().method_9564().method_26184(world, pos)) {

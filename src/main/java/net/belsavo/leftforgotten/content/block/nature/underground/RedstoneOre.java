@@ -21,7 +21,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3620;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -68,7 +67,7 @@ public class RedstoneOre extends class_2248 {
             double dx = pos.method_10263() + 0.5 + (random.method_43058() - 0.5) * 1.2D;
             double dy = pos.method_10264() + 0.5 + (random.method_43058() - 0.5) * 1.2D;
             double dz = pos.method_10260() + 0.5 + (random.method_43058() - 0.5) * 1.2D;
-            level.method_8406(new class_2390((new Vector3f( 1.0f , 0 , 0)),1.0f), dx, dy, dz, 0.0, 0.0, 0.0);
+            level.method_8406(new class_2390(new Vector3f(1.0f, 0, 0), 1.0f), dx, dy, dz, 0.0, 0.0, 0.0);
          }
       }
    }
@@ -96,7 +95,7 @@ public class RedstoneOre extends class_2248 {
       // returned.
       interaction(world,pos.method_10263(),pos.method_10264(),pos.method_10260());
       class_1799 itemstack = entity.method_5998(hand);
-      return itemstack.method_7909() instanceof class_1747 && (new class_1750(entity, hand, itemstack, hit)).method_7716() ? class_1269.field_5811 : class_1269.field_5812;
+      return itemstack.method_7909() instanceof class_1747 && new class_1750(entity, hand, itemstack, hit).method_7716() ? class_1269.field_5811 : class_1269.field_5812;
    }
 
    /**
@@ -118,9 +117,8 @@ public class RedstoneOre extends class_2248 {
          // The state is re-read when the task runs, since the block may have changed meanwhile.
          // Nothing here cancels an earlier reset when the block is triggered again.
          class_2680 currentState = world.method_8320(pos);
-         class_2769 property = currentState.method_26204().method_9595().method_11663("lit");
-         if (property instanceof class_2746 litProperty2) {
-            world.method_8652(pos, currentState.method_11657(litProperty2, false), 3);
+         if (currentState.method_26204().method_9595().method_11663("lit") instanceof class_2746 litProperty) {
+            world.method_8652(pos, currentState.method_11657(litProperty, false), 3);
          }
       });
    }

@@ -23,8 +23,7 @@ public class Cactus extends class_2266 {
       // fluid in class_3486.field_15518. This check runs before the ground check.
       for (class_2350 direction : class_2350.class_2353.field_11062) {
          class_2680 blockState = level.method_8320(pos.method_10093(direction));
-         boolean flag = blockState.method_51367() || level.method_8316(pos.method_10093(direction)).method_15767(class_3486.field_15518);
-         if (flag) {
+         if (blockState.method_51367() || level.method_8316(pos.method_10093(direction)).method_15767(class_3486.field_15518)) {
             return false;
          }
       }

@@ -43,9 +43,9 @@ public class Leaves extends class_2248 implements class_3737 {
    }
 
    public class_2680 method_9605(class_1750 context) {
-      boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+      boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
       // Placed leaves start at 7 until a neighbour update recomputes the distance.
-      return super.method_9605(context).method_11657(WATERLOGGED, flag).method_11657(DISTANCE, 7);
+      return super.method_9605(context).method_11657(WATERLOGGED, waterlogged).method_11657(DISTANCE, 7);
    }
 
    public class_3610 method_9545(class_2680 state) {
