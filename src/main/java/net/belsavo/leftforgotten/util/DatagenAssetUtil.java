@@ -3,6 +3,7 @@ package net.belsavo.leftforgotten.util;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.Optional;
+import net.belsavo.leftforgotten.content.block.nature.ground.Farmland;
 import net.belsavo.leftforgotten.registries.LFBlocks;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -37,11 +38,11 @@ public final class DatagenAssetUtil {
             /** Dirt sides; "_top" at moisture 0 to 6, "_moist" at 7. */
             public static void createFarmland(class_4910 blockGen, class_2248 farmland) {
                 JsonObject variants = new JsonObject();
-                for (int moisture = 0; moisture <= 7; moisture++) {
-                    String suffix = moisture < 7 ? "" : "_moist";
+                for (int moisture = 0; moisture <= Farmland.MAX_MOISTURE; moisture++) {
+                    String suffix = moisture < Farmland.MAX_MOISTURE ? "" : "_moist";
                     JsonObject variant = new JsonObject();
                     variant.addProperty("model", class_4943.field_22961.method_25852(class_4941.method_25843(farmland, suffix), textures(LFBlocks.DIRT.get(), class_4945.field_23000)
-                            .method_25868(class_4945.field_23015, class_4944.method_25866(farmland, moisture < 7 ? "_top" : suffix)), blockGen.field_22831).toString());
+                            .method_25868(class_4945.field_23015, class_4944.method_25866(farmland, moisture < Farmland.MAX_MOISTURE ? "_top" : suffix)), blockGen.field_22831).toString());
                     variants.add("moisture=" + moisture, variant);
                 }
                 JsonObject json = new JsonObject();

@@ -76,9 +76,9 @@ public class GrassBlock extends class_2248 {
                 p.method_20236(hand);
             });
 
-            // getSeeds re-checks the held item after the damage above, so moving this call changes
+            // dropSeeds re-checks the held item after the damage above, so moving this call changes
             // which stack it sees.
-            getSeeds(world, x, y, z, player, player);
+            dropSeeds(world, x, y, z, player, player);
 
             return class_1269.field_5812;
 
@@ -87,7 +87,7 @@ public class GrassBlock extends class_2248 {
     }
 
     // Tilling with a hoe has a 1 in 8 chance to drop wheat seeds
-    public static void getSeeds(class_1936 world, double x, double y, double z, class_1297 entity, class_1657 player) {
+    public static void dropSeeds(class_1936 world, double x, double y, double z, class_1297 entity, class_1657 player) {
         // Public and static, so it guards its own inputs: a null entity or an untagged held item
         // drops nothing.
         if(entity == null)

@@ -30,7 +30,7 @@ import org.joml.Vector3f;
 
 public class RedstoneOre extends class_2248 {
    /**
-    * This is the only state flag the class adds. Light, particles and the interaction reset all
+    * This is the only state flag the class adds. Light, particles and the reset after light() all
     * key off it.
     */
    public static final class_2746 LIT = class_2741.field_12548;
@@ -74,12 +74,12 @@ public class RedstoneOre extends class_2248 {
 
    public void method_9606(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity) {
       super.method_9606(blockstate, world, pos, entity);
-      interaction(world,pos.method_10263(),pos.method_10264(),pos.method_10260());
+      light(world,pos.method_10263(),pos.method_10264(),pos.method_10260());
    }
 
    public void method_9591(class_1937 world, class_2338 pos, class_2680 blockstate, class_1297 entity) {
       super.method_9591(world, pos, blockstate, entity);
-      interaction(world,pos.method_10263(),pos.method_10264(),pos.method_10260());
+      light(world,pos.method_10263(),pos.method_10264(),pos.method_10260());
    }
 
    /**
@@ -87,13 +87,13 @@ public class RedstoneOre extends class_2248 {
     * super.
     */
    public void method_19286(class_1937 world, class_2680 blockstate, class_3965 hit, class_1676 projectile) {
-      interaction(world,hit.method_17777().method_10263(),hit.method_17777().method_10264(),hit.method_17777().method_10260());
+      light(world,hit.method_17777().method_10263(),hit.method_17777().method_10264(),hit.method_17777().method_10260());
    }
 
    public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
-      // Interaction runs before the held item is examined, so it happens whatever result is
+      // Lighting runs before the held item is examined, so it happens whatever result is
       // returned.
-      interaction(world,pos.method_10263(),pos.method_10264(),pos.method_10260());
+      light(world,pos.method_10263(),pos.method_10264(),pos.method_10260());
       class_1799 itemstack = entity.method_5998(hand);
       return itemstack.method_7909() instanceof class_1747 && new class_1750(entity, hand, itemstack, hit).method_7716() ? class_1269.field_5811 : class_1269.field_5812;
    }
@@ -102,7 +102,7 @@ public class RedstoneOre extends class_2248 {
     * The property is looked up by the name "lit" rather than LIT. Any block at the position with a
     * boolean "lit" is affected, and other blocks are left unchanged.
     */
-   public static void interaction(class_1936 world, double x, double y, double z) {
+   public static void light(class_1936 world, double x, double y, double z) {
       class_2338 pos = class_2338.method_49637(x, y, z);
       class_2680 state = world.method_8320(pos);
 

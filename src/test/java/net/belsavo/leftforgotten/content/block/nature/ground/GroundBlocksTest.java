@@ -61,7 +61,7 @@ class GroundBlocksTest {
     @Test
     void grassSeedsDropAboutOneTimeInEightOnlyForAHoeHolder() {
         for (int i = 0; i < 800; i++) {
-            GrassBlock.getSeeds(world, 3, 64, 5, player, player);
+            GrassBlock.dropSeeds(world, 3, 64, 5, player, player);
         }
         int drops = world.entities.size();
         assertTrue(drops > 60 && drops < 140, "drops: " + drops);
@@ -71,8 +71,8 @@ class GroundBlocksTest {
         world.entities.clear();
         hold(class_1802.field_8600);
         for (int i = 0; i < 100; i++) {
-            GrassBlock.getSeeds(world, 3, 64, 5, player, player);
-            GrassBlock.getSeeds(world, 3, 64, 5, null, player);
+            GrassBlock.dropSeeds(world, 3, 64, 5, player, player);
+            GrassBlock.dropSeeds(world, 3, 64, 5, null, player);
         }
         assertTrue(world.entities.isEmpty());
     }

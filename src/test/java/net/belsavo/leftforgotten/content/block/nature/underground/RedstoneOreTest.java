@@ -82,7 +82,7 @@ class RedstoneOreTest {
         assertEquals(class_1269.field_5812, ore.method_9534(ore.method_9564(), world, pos, player, class_1268.field_5808, hit));
 
         world.method_8501(pos, LFBlocks.DIRT.get().method_9564());
-        RedstoneOre.interaction(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+        RedstoneOre.light(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
         assertSame(LFBlocks.DIRT.get().method_9564(), world.method_8320(pos));
     }
 }
